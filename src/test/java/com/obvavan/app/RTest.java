@@ -13,11 +13,11 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int typeByte = type.getDeclaredFields()[0].getInt(null) >>> 16;
-            assertTrue(type.getSimpleName(), types.add(typeByte));
+            int packageAndType = type.getDeclaredFields()[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName(), packageAndType >>> 8 == 0x7F && types.add(packageAndType));
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                assertTrue(field.getName(), id >>> 16 == typeByte && typeByte >>> 8 == 0x7F && ids.add(id));
+                assertTrue(field.getName(), id >>> 16 == packageAndType && ids.add(id));
             }
         }
     }
